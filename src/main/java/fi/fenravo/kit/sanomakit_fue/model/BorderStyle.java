@@ -1,0 +1,33 @@
+package fi.fenravo.kit.sanomakit_fue.model;
+
+public class BorderStyle {
+
+    private ColorCode color;
+    private int cornerRadius;
+    private int size;
+
+    public ColorCode getColor() {
+        return color;
+    }
+
+    public int getCornerRadius() {
+        return cornerRadius;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setColor(ColorCode color) {
+        this.color = color;
+    }
+
+    public void setCornerRadius(int cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+}

@@ -1,0 +1,7 @@
+package fi.fenravo.kit.sanomakit_fue.model;
+
+public enum ScreenOrientation {
+    PORTRAIT,
+    LANDSCAPE,
+    BOTH
+}
