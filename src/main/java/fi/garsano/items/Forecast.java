@@ -1,14 +1,14 @@
 package fi.garsano.items;
 
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class Forecast implements Serializable {
-	@c_2("fmiForecast")
+	@SerializedName("fmiForecast")
 	private ForecastItem fmiForecast;
 
-	@c_2("forecaForecast")
+	@SerializedName("forecaForecast")
 	private ForecastItem forecaForecast;
 
 	public Forecast() {

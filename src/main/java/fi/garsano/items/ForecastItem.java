@@ -2,7 +2,7 @@ package fi.garsano.items;
 
 import android.annotation.SuppressLint;
 
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import fi.garsano.utils.DateHelper;
 import fi.garsano.utils.w;
@@ -12,73 +12,73 @@ import java.util.Date;
 import java.util.Locale;
 
 public class ForecastItem implements Serializable {
-	@c_2("dateTime")
+	@SerializedName("dateTime")
 	private long dateTime;
 
-	@c_2("time")
+	@SerializedName("time")
 	private String time;
 
-	@c_2("weekday")
+	@SerializedName("weekday")
 	private String weekday;
 
-	@c_2("hour")
+	@SerializedName("hour")
 	private String hour;
 
-	@c_2("weatherSymbol")
+	@SerializedName("weatherSymbol")
 	private int weatherSymbol;
 
-	@c_2("weatherSymbolString")
+	@SerializedName("weatherSymbolString")
 	private String weatherSymbolString;
 
-	@c_2("windSpeed")
+	@SerializedName("windSpeed")
 	private int windSpeed;
 
-	@c_2("windDirection")
+	@SerializedName("windDirection")
 	private int windDirection;
 
-	@c_2("temperature")
+	@SerializedName("temperature")
 	private int temperature;
 
-	@c_2("temperatureString")
+	@SerializedName("temperatureString")
 	private String temperatureString;
 
-	@c_2("maxTemperature")
+	@SerializedName("maxTemperature")
 	private int maxTemperature;
 
-	@c_2("maxTemperatureString")
+	@SerializedName("maxTemperatureString")
 	private String maxTemperatureString;
 
-	@c_2("minTemperature")
+	@SerializedName("minTemperature")
 	private int minTemperature;
 
-	@c_2("minTemperatureString")
+	@SerializedName("minTemperatureString")
 	private String minTemperatureString;
 
-	@c_2("probabilityOfRain")
+	@SerializedName("probabilityOfRain")
 	private int probabilityOfRain;
 
-	@c_2("precipitation1h")
+	@SerializedName("precipitation1h")
 	private double precipitation1h;
 
-	@c_2("precipitationString")
+	@SerializedName("precipitationString")
 	private String precipitationString;
 
-	@c_2("sunrise")
+	@SerializedName("sunrise")
 	private String sunrise;
 
-	@c_2("sunset")
+	@SerializedName("sunset")
 	private String sunset;
 
-	@c_2("sunriseDate")
+	@SerializedName("sunriseDate")
 	private String sunriseDate;
 
-	@c_2("sunsetDate")
+	@SerializedName("sunsetDate")
 	private String sunsetDate;
 
-	@c_2("feelsLikeTemperature")
+	@SerializedName("feelsLikeTemperature")
 	private Integer feelsLikeTemperature;
 
-	@c_2("feelsLikeTemperatureString")
+	@SerializedName("feelsLikeTemperatureString")
 	private String feelsLikeTemperatureString;
 
 	public ForecastItem() {

@@ -2,7 +2,7 @@ package fi.garsano.items;
 
 import android.content.Context;
 
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import fi.garsano.R;
 
@@ -11,16 +11,16 @@ public class RainRadar {
 
 	public static final String TYPE_OBSERVATION = "observation";
 
-	@c_2("date")
+	@SerializedName("date")
 	private String date;
 
-	@c_2("time")
+	@SerializedName("time")
 	private String time;
 
-	@c_2("url")
+	@SerializedName("url")
 	private String url;
 
-	@c_2("type")
+	@SerializedName("type")
 	private String type;
 
 	public RainRadar() {
@@ -37,18 +37,18 @@ public class RainRadar {
 	public static String getZoneTitle(Context context, String zoneName) {
 		int resource;
 		if (zoneName.equals("keski-suomi"))
-			resource = R.string.zone_keski_suomi;
+			resource = R.string.garsano_rain_radar_zone_name_middle_finland;
 		else if (zoneName.equals("pohjois-suomi"))
-			resource = R.string.zone_pohjois_suomi;
+			resource = R.string.garsano_rain_radar_zone_name_north_finland;
 		else if (zoneName.equals("suomi"))
-			resource = R.string.zone_suomi;
+			resource = R.string.garsano_rain_radar_zone_name_finland;
 		else if (zoneName.equals("paakaupunkiseutu"))
-			resource = R.string.zone_paakaupunkiseutu;
+			resource = R.string.garsano_rain_radar_zone_name_helsinki_region;
 		else if (zoneName.equals("europe"))
-			resource = R.string.zone_europe;
+			resource = R.string.garsano_rain_radar_zone_name_europe;
 		else if (zoneName.equals("world"))
-			resource = R.string.zone_world;
-		else resource = R.string.zone_etela_suomi;
+			resource = R.string.garsano_rain_radar_zone_name_world;
+		else resource = R.string.garsano_rain_radar_zone_name_south_finland;
 
 		return context.getString(resource);
 	}

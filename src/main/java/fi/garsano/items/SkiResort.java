@@ -1,26 +1,26 @@
 package fi.garsano.items;
 
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class SkiResort implements Serializable {
-	@c_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@c_2("lastUpdate")
+	@SerializedName("lastUpdate")
 	private String lastUpdate;
 
-	@c_2("lifts")
+	@SerializedName("lifts")
 	private SlopesInfo lifts;
 
-	@c_2("slopes")
+	@SerializedName("slopes")
 	private SlopesInfo slopes;
 
-	@c_2("crossCountryTracks")
+	@SerializedName("crossCountryTracks")
 	private CrossCountryTracksInfo crossCountryTracks;
 
-	@c_2("website")
+	@SerializedName("website")
 	private String website;
 
 	public SkiResort() {
@@ -28,26 +28,26 @@ public class SkiResort implements Serializable {
 	}
 
 	public static class CrossCountryTracksInfo implements Serializable {
-		@c_2("open")
+		@SerializedName("open")
 		public TrackInfo open;
 
-		@c_2("illuminated")
+		@SerializedName("illuminated")
 		public TrackInfo illuminated;
 	}
 
 	public static class SlopesInfo implements Serializable {
-		@c_2("total")
+		@SerializedName("total")
 		public int total;
 
-		@c_2("open")
+		@SerializedName("open")
 		public int open;
 	}
 
 	public static class TrackInfo implements Serializable {
-		@c_2("value")
+		@SerializedName("value")
 		public double value;
 
-		@c_2("unit")
+		@SerializedName("unit")
 		public String unit;
 	}
 

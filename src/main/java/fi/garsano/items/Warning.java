@@ -2,7 +2,7 @@ package fi.garsano.items;
 
 import android.content.Context;
 
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import fi.garsano.utils.DateHelper;
 
@@ -11,22 +11,22 @@ import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 
 public class Warning implements Serializable {
-	@c_2("messages")
+	@SerializedName("messages")
 	private LinkedHashMap<String, String> messages;
 
-	@c_2("description")
+	@SerializedName("description")
 	private String description;
 
-	@c_2("validFrom")
+	@SerializedName("validFrom")
 	private String validFrom;
 
-	@c_2("validUntil")
+	@SerializedName("validUntil")
 	private String validUntil;
 
-	@c_2("significance")
+	@SerializedName("significance")
 	private String significance;
 
-	@c_2("attribution")
+	@SerializedName("attribution")
 	private String attribution;
 
 	public Warning() {

@@ -1,37 +1,37 @@
 package fi.garsano.items;
 
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
 public class Weather implements Serializable {
-	@c_2("name")
+	@SerializedName("name")
 	private String name;
 
-	@c_2("longitude")
+	@SerializedName("longitude")
 	private double longitude;
 
-	@c_2("latitude")
+	@SerializedName("latitude")
 	private double latitude;
 
-	@c_2("orangeWarnings")
+	@SerializedName("orangeWarnings")
 	private ArrayList<Warning> orangeWarnings;
 
-	@c_2("yellowWarnings")
+	@SerializedName("yellowWarnings")
 	private ArrayList<Warning> yellowWarnings;
 
-	@c_2("redWarnings")
+	@SerializedName("redWarnings")
 	private ArrayList<Warning> redWarnings;
 
 	private ArrayList<PollenItem> pollenObservation;
 
 	private ArrayList<PollenItem> pollenForecast;
 
-	@c_2("forecasts")
+	@SerializedName("forecasts")
 	private ArrayList<Forecast> forecasts;
 
-	@c_2("skiResorts")
+	@SerializedName("skiResorts")
 	private ArrayList<SkiResort> skiResorts;
 
 	public Weather() {

@@ -1,6 +1,6 @@
 package com.fenravo.sanomakit.analytics.base.event;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.fenravo.sanomakit.analytics.base.SKAnalyticsBackendType;
 import com.fenravo.sanomakit.analytics.base.SKAnalyticsEventParameterKeys;
 import com.fenravo.sanomakit.analytics.base.SKInvalidKeyException;
@@ -547,6 +547,6 @@ public class SKAnalyticsEvent implements Serializable {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + ": " + new e_2().s(this);
+        return getClass().getSimpleName() + ": " + new Gson().toJson(this);
     }
 }

@@ -1,0 +1,16 @@
+package fi.fenravo.kit.sanomakit_fue.f;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+
+public class a {
+
+    /**
+     * @return the screen's size in pixels
+     */
+    public static Point b(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Point(metrics.widthPixels, metrics.heightPixels);
+    }
+}

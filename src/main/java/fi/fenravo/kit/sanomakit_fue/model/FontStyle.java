@@ -1,0 +1,4 @@
+package fi.fenravo.kit.sanomakit_fue.model;
+
+public class FontStyle {
+}

@@ -1,0 +1,6 @@
+package fi.garsano.items;
+
+import java.io.Serializable;
+
+public class PollenItem implements Serializable {
+}
