@@ -3,6 +3,7 @@ package fi.garsano;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import fi.fenravo.kit.sanomakit_fue.f.PreferenceHelper;
 import fi.fenravo.kit.sanomakit_fue.model.ColorCode;
@@ -30,6 +32,16 @@ public class Start {
         Class<? extends Activity> screen = PreferenceHelper.getActivityClass(RuntimeEnvironment.getApplication()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         System.out.println(activity.getTitle() + ": " + screen.getSimpleName());
+        if (activity.isFinishing()) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.type == Log.ERROR) {
+                    String error = item.msg + (item.throwable == null ? "" : ": " + item.throwable.getMessage());
+                    System.out.println("Error: " + error.replaceAll("\\s+", " "));
+                }
+            }
+            System.out.println("Closed: " + screen.getSimpleName());
+            return;
+        }
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup layout = (ViewGroup) content.getChildAt(0);
