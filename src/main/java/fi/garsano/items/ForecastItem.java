@@ -193,7 +193,8 @@ public class ForecastItem implements Serializable {
 	}
 
 	public void setDateTime(String dateTime) {
-		this.dateTime = DateHelper.parseDate(dateTime).getTime();
+		Date date = DateHelper.parseDate(dateTime);
+		this.dateTime = date != null ? date.getTime() : 0;
 	}
 
 	public void setFeelsLikeTemperature(Integer feelsLikeTemperature) {

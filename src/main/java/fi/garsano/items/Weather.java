@@ -48,6 +48,7 @@ public class Weather implements Serializable {
 		redWarnings = original.getRedWarnings();
 		orangeWarnings = original.getOrangeWarnings();
 		yellowWarnings = original.getYellowWarnings();
+		skiResorts = original.getSkiResorts();
 	}
 
 	private String getDegreesAsString(double degrees) {
@@ -180,7 +181,7 @@ public class Weather implements Serializable {
 	public String toString() {
 		return "Weather{" +
 				"name='" + name + '\'' +
-				", forecasts=" + forecasts.size() +
+				", forecasts=" + (forecasts != null ? forecasts.size() : 0) +
 				'}';
 	}
 }

@@ -55,6 +55,7 @@ public class WeatherItemsTest {
 		assertNull(weather.getRedWarnings());
 		assertEquals(4, weather.getSkiResorts().get(0).getLifts().open);
 		assertEquals("km", weather.getSkiResorts().get(0).getCrossCountryTracks().open.unit);
+		assertEquals(4, new Weather(weather).getSkiResorts().get(0).getLifts().open);
 		assertTrue(weather.hasWarningsData());
 		assertTrue(weather.hasPollensData());
 		assertFalse(weather.hasPollensDataAndSpecies());

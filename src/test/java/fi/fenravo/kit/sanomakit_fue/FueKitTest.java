@@ -16,13 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 
 import fi.fenravo.kit.sanomakit_fue.f.BitmapHelper;
 import fi.fenravo.kit.sanomakit_fue.f.PreferenceHelper;
 import fi.fenravo.kit.sanomakit_fue.f.ResourceHelper;
+import fi.fenravo.kit.sanomakit_fue.model.BorderStyle;
+import fi.fenravo.kit.sanomakit_fue.model.Button;
+import fi.fenravo.kit.sanomakit_fue.model.ButtonStyle;
 import fi.fenravo.kit.sanomakit_fue.model.ColorCode;
+import fi.fenravo.kit.sanomakit_fue.model.FontStyle;
 import fi.fenravo.kit.sanomakit_fue.screen.BasicFueScreen;
 import fi.garsano.R;
 
@@ -52,6 +61,27 @@ public class FueKitTest {
         ColorCode unknown = new ColorCode("sininen");
         assertEquals(0, unknown.toInt());
         assertEquals("#00000000", unknown.toString());
+    }
+
+    @Test
+    public void serializesStyledButton() throws Exception {
+        Button button = new Button("Aloita", null);
+        ButtonStyle buttonStyle = new ButtonStyle();
+        buttonStyle.setBackgroundColors(Collections.singletonList(new ColorCode("#1A5E9A")));
+        button.setButtonStyle(buttonStyle);
+        BorderStyle borderStyle = new BorderStyle();
+        borderStyle.setColor(new ColorCode("#FFFFFF"));
+        button.setBorderStyle(borderStyle);
+        button.setFontStyle(new FontStyle());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(button);
+        }
+        Button copy = (Button) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Aloita", copy.getTitle());
+        assertEquals("#1A5E9A", copy.getButtonStyle().getBackgroundColors().get(0).toString());
+        assertEquals("#FFFFFF", copy.getBorderStyle().getColor().toString());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package fi.fenravo.kit.sanomakit_fue.model;
 
-public class BorderStyle {
+import java.io.Serializable;
+
+public class BorderStyle implements Serializable {
 
     private ColorCode color;
     private int cornerRadius;

@@ -1,8 +1,9 @@
 package fi.fenravo.kit.sanomakit_fue.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ButtonStyle {
+public class ButtonStyle implements Serializable {
 
     private List<ColorCode> backgroundColors;
     private int cornerRadius;

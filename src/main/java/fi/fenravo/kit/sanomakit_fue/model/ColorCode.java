@@ -3,7 +3,9 @@ package fi.fenravo.kit.sanomakit_fue.model;
 import android.graphics.Color;
 import android.util.Log;
 
-public class ColorCode {
+import java.io.Serializable;
+
+public class ColorCode implements Serializable {
 
     private final int color;
 

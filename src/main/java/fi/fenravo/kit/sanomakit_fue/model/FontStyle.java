@@ -1,4 +1,6 @@
 package fi.fenravo.kit.sanomakit_fue.model;
 
-public class FontStyle {
+import java.io.Serializable;
+
+public class FontStyle implements Serializable {
 }

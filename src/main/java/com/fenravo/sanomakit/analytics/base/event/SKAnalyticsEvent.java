@@ -400,7 +400,6 @@ public class SKAnalyticsEvent implements Serializable {
     }
 
     public void setExtras(Map<String, String> extras) throws SKInvalidKeyException {
-        this.extras.clear();
         Map<String, String> allExtras = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : extras.entrySet()) {
             if (SKAnalyticsEventParameterKeys.g().contains(entry.getKey().toLowerCase(Locale.ROOT))) {
@@ -409,6 +408,7 @@ public class SKAnalyticsEvent implements Serializable {
             allExtras.put(entry.getKey(), entry.getValue());
         }
 
+        this.extras.clear();
         this.extras.put(SKAnalyticsBackendType.ALL, allExtras);
     }
 
