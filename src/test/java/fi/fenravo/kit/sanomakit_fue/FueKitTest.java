@@ -101,7 +101,7 @@ public class FueKitTest {
         Bitmap first = BitmapHelper.decodeSampledBitmapFromResource(context, logo);
         assertEquals(160, first.getWidth());
         assertEquals(64, first.getHeight());
-        assertSame(first, a.i(context).d(Integer.toString(logo)));
+        assertSame(first, BitmapCache.getInstance(context).getBitmap(Integer.toString(logo)));
 
         // the first decode is immutable, so it can't take the second; the second, mutable, takes the third
         Bitmap second = BitmapHelper.decodeSampledBitmapFromResource(context, logo);

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.os.Build;
 
+import fi.fenravo.kit.sanomakit_fue.BitmapCache;
+
 public class BitmapHelper {
 
     public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
@@ -38,7 +40,7 @@ public class BitmapHelper {
         options.inJustDecodeBounds = false;
 
         // Reuse a previously cached bitmap for this resource when possible
-        Bitmap reuseBitmap = fi.fenravo.kit.sanomakit_fue.a.i(context).d(Integer.toString(resId));
+        Bitmap reuseBitmap = BitmapCache.getInstance(context).getBitmap(Integer.toString(resId));
 
 
         if (reuseBitmap != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -48,7 +50,7 @@ public class BitmapHelper {
 
         try {
             Bitmap loadedBitmap = BitmapFactory.decodeResource(context.getResources(), resId, options);
-            fi.fenravo.kit.sanomakit_fue.a.i(context).a(Integer.toString(resId), loadedBitmap);
+            BitmapCache.getInstance(context).putBitmap(Integer.toString(resId), loadedBitmap);
             return loadedBitmap;
         } catch (Exception ex) {
             return null;

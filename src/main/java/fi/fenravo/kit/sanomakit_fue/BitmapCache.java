@@ -9,24 +9,24 @@ import java.util.Map;
 /**
  * The kit's single instance: keeps decoded bitmaps by key.
  */
-public class a {
+public class BitmapCache {
 
-    private static a instance;
+    private static BitmapCache instance;
 
     private final Map<String, Bitmap> bitmaps = new HashMap<>();
 
-    public static synchronized a i(Context context) {
+    public static synchronized BitmapCache getInstance(Context context) {
         if (instance == null) {
-            instance = new a();
+            instance = new BitmapCache();
         }
         return instance;
     }
 
-    public Bitmap d(String key) {
+    public Bitmap getBitmap(String key) {
         return bitmaps.get(key);
     }
 
-    public void a(String key, Bitmap bitmap) {
+    public void putBitmap(String key, Bitmap bitmap) {
         bitmaps.put(key, bitmap);
     }
 }
