@@ -32,7 +32,7 @@ public class BitmapHelper {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(context.getResources(), resId, options);
 
-        Point screenSize = a.b(context);
+        Point screenSize = ScreenHelper.getScreenSize(context);
         int screenSizeDp = (int) ((screenSize.x < screenSize.y ? screenSize.x : screenSize.y) / context.getResources().getDisplayMetrics().density);
 
         options.inSampleSize = calculateInSampleSize(options, screenSizeDp, screenSizeDp);

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
 
-public class a {
+public class ScreenHelper {
 
     /**
      * @return the screen's size in pixels
      */
-    public static Point b(Context context) {
+    public static Point getScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Point(metrics.widthPixels, metrics.heightPixels);
     }
