@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import com.google.gson.annotations.SerializedName;
 
 import fi.garsano.utils.DateHelper;
-import fi.garsano.utils.w;
+import fi.garsano.utils.FormatHelper;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -95,7 +95,7 @@ public class ForecastItem implements Serializable {
 
 	public String getFeelsLikeTemperatureString() {
 		if (feelsLikeTemperatureString == null) {
-			feelsLikeTemperatureString = w.r(feelsLikeTemperature);
+			feelsLikeTemperatureString = FormatHelper.formatTemperature(feelsLikeTemperature);
 		}
 		return feelsLikeTemperatureString;
 	}
@@ -110,7 +110,7 @@ public class ForecastItem implements Serializable {
 
 	public String getMaxTemperatureString() {
 		if (maxTemperatureString == null) {
-			maxTemperatureString = w.r(maxTemperature);
+			maxTemperatureString = FormatHelper.formatTemperature(maxTemperature);
 		}
 		return maxTemperatureString;
 	}
@@ -121,7 +121,7 @@ public class ForecastItem implements Serializable {
 
 	public String getMinTemperatureString() {
 		if (minTemperatureString == null) {
-			minTemperatureString = w.r(minTemperature);
+			minTemperatureString = FormatHelper.formatTemperature(minTemperature);
 		}
 		return minTemperatureString;
 	}
@@ -132,7 +132,7 @@ public class ForecastItem implements Serializable {
 
 	public String getPrecipitationString() {
 		if (precipitationString == null) {
-			precipitationString = w.j(precipitation1h);
+			precipitationString = FormatHelper.formatPrecipitation(precipitation1h);
 		}
 		return precipitationString;
 	}
@@ -163,7 +163,7 @@ public class ForecastItem implements Serializable {
 
 	public String getTemperatureString() {
 		if (temperatureString == null) {
-			temperatureString = w.r(temperature);
+			temperatureString = FormatHelper.formatTemperature(temperature);
 		}
 		return temperatureString;
 	}
@@ -199,22 +199,22 @@ public class ForecastItem implements Serializable {
 
 	public void setFeelsLikeTemperature(Integer feelsLikeTemperature) {
 		this.feelsLikeTemperature = feelsLikeTemperature;
-		this.feelsLikeTemperatureString = w.r(feelsLikeTemperature);
+		this.feelsLikeTemperatureString = FormatHelper.formatTemperature(feelsLikeTemperature);
 	}
 
 	public void setMaxTemperature(int maxTemperature) {
 		this.maxTemperature = maxTemperature;
-		this.maxTemperatureString = w.r(maxTemperature);
+		this.maxTemperatureString = FormatHelper.formatTemperature(maxTemperature);
 	}
 
 	public void setMinTemperature(int minTemperature) {
 		this.minTemperature = minTemperature;
-		this.minTemperatureString = w.r(minTemperature);
+		this.minTemperatureString = FormatHelper.formatTemperature(minTemperature);
 	}
 
 	public void setPrecipitation1h(double precipitation1h) {
 		this.precipitation1h = precipitation1h;
-		this.precipitationString = w.j(precipitation1h);
+		this.precipitationString = FormatHelper.formatPrecipitation(precipitation1h);
 	}
 
 	public void setProbabilityOfRain(int probabilityOfRain) {
@@ -238,7 +238,7 @@ public class ForecastItem implements Serializable {
 
 	public void setTemperature(int temperature) {
 		this.temperature = temperature;
-		this.temperatureString = w.r(temperature);
+		this.temperatureString = FormatHelper.formatTemperature(temperature);
 	}
 
 	public void setTime(String time) {
