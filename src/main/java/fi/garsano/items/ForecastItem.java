@@ -227,9 +227,9 @@ public class ForecastItem implements Serializable {
 
 		Date sunriseParsed = DateHelper.parseDate(sunriseDate);
 		Date sunsetParsed = DateHelper.parseDate(sunsetDate);
-		if (sunriseParsed != null && sunsetParsed != null && DateHelper.h(sunriseParsed, sunsetParsed)) {
-			this.sunrise = DateHelper.d(sunriseParsed);
-			this.sunset = DateHelper.d(sunsetParsed);
+		if (sunriseParsed != null && sunsetParsed != null && DateHelper.isSameDay(sunriseParsed, sunsetParsed)) {
+			this.sunrise = DateHelper.formatTime(sunriseParsed);
+			this.sunset = DateHelper.formatTime(sunsetParsed);
 		} else {
 			this.sunrise = "";
 			this.sunset = "";
@@ -244,7 +244,7 @@ public class ForecastItem implements Serializable {
 	public void setTime(String time) {
 		Date date = DateHelper.parseDate(time);
 		if (date != null) {
-			this.time = DateHelper.d(date);
+			this.time = DateHelper.formatTime(date);
 			if (this.time != null) {
 				this.hour = this.time.substring(0, 2);
 			} else {

@@ -29,14 +29,14 @@ public class DateHelper {
 	/**
 	 * @return the time of day as HH:mm
 	 */
-	public static String d(Date date) {
+	public static String formatTime(Date date) {
 		return new SimpleDateFormat("HH:mm", Locale.US).format(date);
 	}
 
 	/**
 	 * @return whether both dates fall on the same day
 	 */
-	public static boolean h(Date first, Date second) {
+	public static boolean isSameDay(Date first, Date second) {
 		Calendar firstDay = Calendar.getInstance();
 		firstDay.setTime(first);
 		Calendar secondDay = Calendar.getInstance();
