@@ -23,7 +23,7 @@ public final class SKAnalyticsEventParameterKeys {
      *
      * @return keys
      */
-    public static List<String> g() {
+    public static List<String> getKeys() {
         return KEYS;
     }
 }

@@ -51,7 +51,7 @@ public class SKAnalyticsEvent implements Serializable {
     public Map<SKAnalyticsBackendType, Map<String, String>> extras = new LinkedHashMap<>();
 
     public void addExtra(SKAnalyticsBackendType backends, String key, String value) throws SKInvalidKeyException {
-        if (SKAnalyticsEventParameterKeys.g().contains(key.toLowerCase(Locale.ROOT))) {
+        if (SKAnalyticsEventParameterKeys.getKeys().contains(key.toLowerCase(Locale.ROOT))) {
             throw new SKInvalidKeyException("Key '" + key + "' is predefined in FenravoKit and cannot be overwritten.");
         }
 
@@ -402,7 +402,7 @@ public class SKAnalyticsEvent implements Serializable {
     public void setExtras(Map<String, String> extras) throws SKInvalidKeyException {
         Map<String, String> allExtras = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : extras.entrySet()) {
-            if (SKAnalyticsEventParameterKeys.g().contains(entry.getKey().toLowerCase(Locale.ROOT))) {
+            if (SKAnalyticsEventParameterKeys.getKeys().contains(entry.getKey().toLowerCase(Locale.ROOT))) {
                 throw new SKInvalidKeyException("Key '" + entry.getKey() + "' is predefined in FenravoKit and cannot be overwritten.");
             }
             allExtras.put(entry.getKey(), entry.getValue());
