@@ -50,17 +50,17 @@ public class SKAnalyticsEvent implements Serializable {
 
     public Map<SKAnalyticsBackendType, Map<String, String>> extras = new LinkedHashMap<>();
 
-    public void addExtra(SKAnalyticsBackendType backends, String key, String value) throws SKInvalidKeyException {
+    public void addExtra(SKAnalyticsBackendType backend, String key, String value) throws SKInvalidKeyException {
         if (SKAnalyticsEventParameterKeys.getKeys().contains(key.toLowerCase(Locale.ROOT))) {
             throw new SKInvalidKeyException("Key '" + key + "' is predefined in FenravoKit and cannot be overwritten.");
         }
 
-        Map<String, String> backendMap = extras.get(backends);
+        Map<String, String> backendMap = extras.get(backend);
         if (backendMap == null) {
             backendMap = new LinkedHashMap<>();
         }
         backendMap.put(key, value);
-        extras.put(backends, backendMap);
+        extras.put(backend, backendMap);
     }
 
     public void addExtra(String key, String value) throws SKInvalidKeyException {
