@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import fi.fenravo.kit.sanomakit_fue.f.PreferenceHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.PreferenceHelper;
 import fi.fenravo.kit.sanomakit_fue.model.ColorCode;
 
 /**

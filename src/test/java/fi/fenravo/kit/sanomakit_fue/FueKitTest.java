@@ -24,9 +24,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
 
-import fi.fenravo.kit.sanomakit_fue.f.BitmapHelper;
-import fi.fenravo.kit.sanomakit_fue.f.PreferenceHelper;
-import fi.fenravo.kit.sanomakit_fue.f.ResourceHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.BitmapHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.PreferenceHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.ResourceHelper;
 import fi.fenravo.kit.sanomakit_fue.model.BorderStyle;
 import fi.fenravo.kit.sanomakit_fue.model.Button;
 import fi.fenravo.kit.sanomakit_fue.model.ButtonStyle;

@@ -17,8 +17,8 @@ import com.google.gson.JsonParseException;
 import java.io.IOException;
 
 import fi.fenravo.kit.sanomakit_fue.exception.InvalidConfigFileException;
-import fi.fenravo.kit.sanomakit_fue.f.BitmapHelper;
-import fi.fenravo.kit.sanomakit_fue.f.ResourceHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.BitmapHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.ResourceHelper;
 import fi.fenravo.kit.sanomakit_fue.model.BaseScreenData;
 import fi.fenravo.kit.sanomakit_fue.model.Button;
 import fi.fenravo.kit.sanomakit_fue.model.CarouselPage;

@@ -1,4 +1,4 @@
-package fi.fenravo.kit.sanomakit_fue.f;
+package fi.fenravo.kit.sanomakit_fue.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
