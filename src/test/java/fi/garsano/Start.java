@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import fi.fenravo.kit.sanomakit_fue.utils.PreferenceHelper;
 import fi.fenravo.kit.sanomakit_fue.model.ColorCode;
+import fi.fenravo.kit.sanomakit_fue.utils.PreferenceHelper;
 
 /**
  * Starts the app under Robolectric: the activity that the FUE kit names, printing what it shows.

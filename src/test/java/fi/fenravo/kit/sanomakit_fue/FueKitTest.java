@@ -24,15 +24,15 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
 
-import fi.fenravo.kit.sanomakit_fue.utils.BitmapHelper;
-import fi.fenravo.kit.sanomakit_fue.utils.PreferenceHelper;
-import fi.fenravo.kit.sanomakit_fue.utils.ResourceHelper;
 import fi.fenravo.kit.sanomakit_fue.model.BorderStyle;
 import fi.fenravo.kit.sanomakit_fue.model.Button;
 import fi.fenravo.kit.sanomakit_fue.model.ButtonStyle;
 import fi.fenravo.kit.sanomakit_fue.model.ColorCode;
 import fi.fenravo.kit.sanomakit_fue.model.FontStyle;
 import fi.fenravo.kit.sanomakit_fue.screen.BasicFueScreen;
+import fi.fenravo.kit.sanomakit_fue.utils.BitmapHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.PreferenceHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.ResourceHelper;
 import fi.garsano.R;
 
 @RunWith(RobolectricTestRunner.class)

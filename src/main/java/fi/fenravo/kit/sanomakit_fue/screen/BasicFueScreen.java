@@ -17,14 +17,14 @@ import com.google.gson.JsonParseException;
 import java.io.IOException;
 
 import fi.fenravo.kit.sanomakit_fue.exception.InvalidConfigFileException;
-import fi.fenravo.kit.sanomakit_fue.utils.BitmapHelper;
-import fi.fenravo.kit.sanomakit_fue.utils.ResourceHelper;
 import fi.fenravo.kit.sanomakit_fue.model.BaseScreenData;
 import fi.fenravo.kit.sanomakit_fue.model.Button;
 import fi.fenravo.kit.sanomakit_fue.model.CarouselPage;
 import fi.fenravo.kit.sanomakit_fue.model.CarouselPageDataElement;
 import fi.fenravo.kit.sanomakit_fue.model.ColorCode;
 import fi.fenravo.kit.sanomakit_fue.model.FueConfig;
+import fi.fenravo.kit.sanomakit_fue.utils.BitmapHelper;
+import fi.fenravo.kit.sanomakit_fue.utils.ResourceHelper;
 
 /**
  * Shows the first screen of the app's FUE config.
